@@ -7,7 +7,6 @@ import net.minecraft.server.v1_8_R3.Item;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -46,8 +45,7 @@ public class PotionStack extends JavaPlugin implements Listener{
 	  }
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The cast assumes a player sent the command; the console would fail here.
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		  String message = getConfig().getString("message");
 		if(cmd.getName().equalsIgnoreCase("potionstack")){
 			if(p.hasPermission("potionstack.allow")){
@@ -58,8 +56,7 @@ public class PotionStack extends JavaPlugin implements Listener{
 				p.sendMessage(ChatColor.RED + "You do not have permission!");
 			}
 		}
-		// Returning false makes Bukkit also show the command's usage text.
-		return false;
+		return true;
 }
 
 }
