@@ -10,7 +10,7 @@ import org.junit.Test;
 public class PotionStackTest {
 	@Test
 	public void potionstackMakesPotionsStackTo64() {
-		new PotionStack().onCommand("potionstack.allow"::equals, () -> "potionstack", "potionstack", new String[0]);
+		assertEquals(true, new PotionStack().onCommand("potionstack.allow"::equals, () -> "potionstack", "potionstack", new String[0]));
 		assertEquals(64, Item.d("373").getMaxStackSize());
 	}
 }
